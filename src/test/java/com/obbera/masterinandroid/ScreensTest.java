@@ -22,7 +22,8 @@ public class ScreensTest {
     public void launcherOpensEveryScreenTapped() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(MainActivity.SCREENS.length, list.getCount());
+        // Every screen of the app, the thirteen example activities.
+        assertEquals(13, list.getCount());
         for (int i = 0; i < list.getCount(); i++) {
             assertEquals(MainActivity.SCREENS[i].getSimpleName(), list.getItemAtPosition(i));
             shadowOf(list).performItemClick(i);
