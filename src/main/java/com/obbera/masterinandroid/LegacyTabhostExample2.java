@@ -12,32 +12,32 @@ import com.google.android.material.tabs.TabLayout;
  * directions.
  */
 public class LegacyTabhostExample2 extends AppCompatActivity  {
-    TabLayout tabLayout2;
-    ViewPager viewPager2;
+    TabLayout tabLayout;
+    ViewPager viewPager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_legacy_tabhost_example2);
 
-        tabLayout2=findViewById(R.id.tabLayoutTwo);
-        viewPager2=findViewById(R.id.viewPagerTwo);
+        tabLayout=findViewById(R.id.tabLayoutTwo);
+        viewPager=findViewById(R.id.viewPagerTwo);
 
-        tabLayout2.addTab(tabLayout2.newTab().setText("Book").setIcon(R.drawable.icon_tutorial));
-        tabLayout2.addTab(tabLayout2.newTab().setText("Note").setIcon(R.drawable.icon_example));
-        tabLayout2.addTab(tabLayout2.newTab().setText("Idea").setIcon(R.drawable.icon_tips));
+        tabLayout.addTab(tabLayout.newTab().setText("Book").setIcon(R.drawable.icon_tutorial));
+        tabLayout.addTab(tabLayout.newTab().setText("Note").setIcon(R.drawable.icon_example));
+        tabLayout.addTab(tabLayout.newTab().setText("Idea").setIcon(R.drawable.icon_tips));
 
-        tabLayout2.setTabGravity(TabLayout.GRAVITY_FILL);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The adapter is given the tab count, so all three addTab calls must run before this line
         // or it gets fewer pages.
-        TwoMyadapter twoMyadapter=new TwoMyadapter(this,getSupportFragmentManager(),tabLayout2.getTabCount());
-        viewPager2.setAdapter(twoMyadapter);
+        TwoMyadapter twoMyadapter=new TwoMyadapter(this,getSupportFragmentManager(),tabLayout.getTabCount());
+        viewPager.setAdapter(twoMyadapter);
         // Swiping a page selects the matching tab; the listener below does the reverse, moving the
         // page when a tab is tapped.
-        viewPager2.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout2));
-        tabLayout2.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                viewPager2.setCurrentItem(tab.getPosition());
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override

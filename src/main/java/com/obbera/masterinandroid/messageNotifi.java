@@ -64,10 +64,10 @@ public class messageNotifi extends AppCompatActivity {
                 if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
                     // The package name serves as the channel id, so both notification screens
                     // share one channel; whichever runs last sets its name.
-                    String chanelId=getPackageName();
-                    NotificationChannel notificationChannel=new NotificationChannel(chanelId,"Alex",NotificationManager.IMPORTANCE_DEFAULT);
+                    String channelId=getPackageName();
+                    NotificationChannel notificationChannel=new NotificationChannel(channelId,"Alex",NotificationManager.IMPORTANCE_DEFAULT);
                     notificationManager.createNotificationChannel(notificationChannel);
-                    builder.setChannelId(chanelId);
+                    builder.setChannelId(channelId);
                 }
                 // Id 5 is fixed, so each tap replaces the earlier message notification instead of
                 // stacking.

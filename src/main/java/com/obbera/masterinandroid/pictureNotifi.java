@@ -63,10 +63,10 @@ public class pictureNotifi extends AppCompatActivity {
                 if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
                     // The channel id is the package name, the same one messageNotifi uses, so the
                     // two share a channel.
-                    String chanelId=getPackageName();
-                    NotificationChannel notificationChannel=new NotificationChannel(chanelId,"Demo Academy",NotificationManager.IMPORTANCE_DEFAULT);
+                    String channelId=getPackageName();
+                    NotificationChannel notificationChannel=new NotificationChannel(channelId,"Demo Academy",NotificationManager.IMPORTANCE_DEFAULT);
                     notificationManager.createNotificationChannel(notificationChannel);
-                    builder.setChannelId(chanelId);
+                    builder.setChannelId(channelId);
                 }
                 // Fixed id 3 keeps one picture notification, replaced on each tap, separate from
                 // the message notification's id 5.
