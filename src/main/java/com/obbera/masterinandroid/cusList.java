@@ -61,7 +61,7 @@ public class cusList extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
 // Dark icons on the light status bar.
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        listView=(ListView)findViewById(R.id.listview);
+        listView=findViewById(R.id.listview);
 //pass results to listviewAdapter class
         Custom_clist_adapter custom_clist_adapter= new Custom_clist_adapter(this,mobiles,logos);
 //bind the array to every row present in listview using andoidlistviewClass

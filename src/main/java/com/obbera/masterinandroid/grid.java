@@ -55,7 +55,7 @@ public class grid extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
 // Dark icons on the light status bar.
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        gridView=(GridView)findViewById(R.id.gridView);
+        gridView=findViewById(R.id.gridView);
         CustomAdapter customAdapter=new CustomAdapter(this,mobiles,logos);
         gridView.setAdapter(customAdapter);
 // onclick over gridElement

@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
-import java.util.Objects;
-
 /**
  * Pager adapter that shows one page per image resource id, each inflated from custom_image_slider.
  */
@@ -34,9 +32,7 @@ public class image_slider_adapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
-        // The cast assumes the layout root of custom_image_slider is a LinearLayout; another root
-        // type throws ClassCastException here and in destroyItem.
-        return view==(LinearLayout) o;
+        return view==o;
     }
 
     @NonNull
@@ -46,10 +42,9 @@ public class image_slider_adapter extends PagerAdapter {
         // Inflated with attachToRoot false so the view can be added explicitly below and returned
         // as the page key.
         final View view=layoutInflater.inflate(R.layout.custom_image_slider,container,false);
-        ImageView img;
-        img= view.findViewById(R.id.imageView);
+        ImageView img= view.findViewById(R.id.imageView);
         img.setImageResource(images[position]);
-        Objects.requireNonNull(container).addView(view);
+        container.addView(view);
         return view;
     }
 

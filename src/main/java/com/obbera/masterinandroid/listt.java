@@ -46,7 +46,7 @@ public class listt extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
 // Dark icons on the light status bar.
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
         // built-in row layout and its text view id are passed to the ArrayAdapter
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1,mobiles);

@@ -42,7 +42,7 @@ public class messageNotifi extends AppCompatActivity {
 // Dark icons on the light status bar.
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        messageBtn=(Button)findViewById(R.id.btn5);
+        messageBtn=findViewById(R.id.btn5);
         messageBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

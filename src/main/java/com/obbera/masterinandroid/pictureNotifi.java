@@ -44,7 +44,7 @@ public class pictureNotifi extends AppCompatActivity {
 // Dark icons on the light status bar.
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         // Perform Click Functualoty
-        pictureBtn=(Button)findViewById(R.id.btn3);
+        pictureBtn=findViewById(R.id.btn3);
         pictureBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
